@@ -1,0 +1,24 @@
+package net.mcreator.glovecraft.item;
+
+import net.mcreator.glovecraft.procedures.StarterCardPack1RightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Pack item that runs StarterCardPack1RightclickedOnBlockProcedure whenever it is used on a block.
+ */
+public class StarterCardPack1Item extends Item {
+	public StarterCardPack1Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The super result is discarded, and SUCCESS is returned every time.
+		super.m_6225_(context);
+		StarterCardPack1RightclickedOnBlockProcedure.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}
