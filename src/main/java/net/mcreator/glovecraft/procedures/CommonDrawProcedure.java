@@ -22,21 +22,15 @@ public class CommonDrawProcedure {
 				});
 			}
 			RandomNumber = Math.random() * 6;
-			if (RandomNumber < 0) {
+			if (RandomNumber < 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GlovecraftModItems.DINO_PACK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (RandomNumber < 1) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GlovecraftModItems.COMMON_KNIGHT_PACK.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
 			} else if (RandomNumber < 2) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GlovecraftModItems.COMMON_TRAP_CARD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GlovecraftModItems.COMMON_KNIGHT_PACK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -48,11 +42,17 @@ public class CommonDrawProcedure {
 				}
 			} else if (RandomNumber < 4) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GlovecraftModItems.COMMON_BOOSTER_PACK.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GlovecraftModItems.COMMON_TRAP_CARD.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (RandomNumber < 5) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(GlovecraftModItems.COMMON_BOOSTER_PACK.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else if (RandomNumber < 6) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GlovecraftModItems.COMMON_BOOSTER_PACK.get()).m_41777_();
 					_setstack.m_41764_(1);

@@ -22,21 +22,15 @@ public class RareDrawProcedure {
 				});
 			}
 			RandomNumber = Math.random() * 6;
-			if (RandomNumber < 0) {
+			if (RandomNumber < 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GlovecraftModItems.RARE_DINO_PACKS.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (RandomNumber < 1) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GlovecraftModItems.RARE_SUMMON_PACK.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
 			} else if (RandomNumber < 2) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GlovecraftModItems.RARE_TRAP_CARD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GlovecraftModItems.RARE_SUMMON_PACK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -48,11 +42,17 @@ public class RareDrawProcedure {
 				}
 			} else if (RandomNumber < 4) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GlovecraftModItems.RARE_BOOSTER_PACK.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GlovecraftModItems.RARE_TRAP_CARD.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (RandomNumber < 5) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(GlovecraftModItems.RARE_BOOSTER_PACK.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else if (RandomNumber < 6) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GlovecraftModItems.RARE_BOOSTER_PACK.get()).m_41777_();
 					_setstack.m_41764_(1);

@@ -1,0 +1,14 @@
+package net.mcreator.glovecraft.client.renderer;
+
+import net.mcreator.glovecraft.entity.ParasaurolophusEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class ParasaurolophusRenderer extends GeoEntityRenderer<ParasaurolophusEntity> {
+	public ParasaurolophusRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("glovecraft", "parasaurolophus")));
+	}
+}

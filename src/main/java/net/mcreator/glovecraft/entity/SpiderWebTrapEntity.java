@@ -1,0 +1,24 @@
+package net.mcreator.glovecraft.entity;
+
+import net.mcreator.glovecraft.init.GlovecraftModEntities;
+import net.mcreator.glovecraft.init.GlovecraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpiderWebTrapEntity extends ThrowableItemProjectile {
+	public SpiderWebTrapEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GlovecraftModEntities.SPIDER_WEB_TRAP.get(), world);
+	}
+
+	public SpiderWebTrapEntity(EntityType<? extends SpiderWebTrapEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return GlovecraftModItems.SPIDER_WEB_TRAP_CARD.get();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.glovecraft.entity;
+
+import net.mcreator.glovecraft.init.GlovecraftModEntities;
+import net.mcreator.glovecraft.init.GlovecraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TriceratopsssEntity extends ThrowableItemProjectile {
+	public TriceratopsssEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GlovecraftModEntities.TRICERATOPSSS.get(), world);
+	}
+
+	public TriceratopsssEntity(EntityType<? extends TriceratopsssEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return GlovecraftModItems.TRICERATOPSS.get();
+	}
+}
