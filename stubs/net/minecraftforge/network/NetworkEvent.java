@@ -27,9 +27,8 @@ public class NetworkEvent {
 		}
 
 		/** Runs the enqueued work, as the receiving side's main thread would. */
-		public boolean runWork() {
+		public void runWork() {
 			work.forEach(Runnable::run);
-			return packetHandled;
 		}
 	}
 }

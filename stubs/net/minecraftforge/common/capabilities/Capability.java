@@ -1,19 +1,5 @@
-// Stand-in for Forge's Capability: one kind of data that providers may attach, known by its type's name.
+// Stand-in for Forge's Capability: one kind of data that providers may attach; CapabilityManager holds one per type.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-	boolean registered;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
 }

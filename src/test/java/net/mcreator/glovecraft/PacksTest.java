@@ -77,7 +77,7 @@ class PacksTest {
 	}
 
 	@Test
-	void tabsListTheirItemsInOrderWithTitles() throws Exception {
+	void tabsListTheirItemsInOrderWithTitlesAndIcons() throws Exception {
 		new Game();
 		String lang = Files.readString(Path.of(getClass().getResource("/assets/glovecraft/lang/en_us.json").toURI()));
 		Map<RegistryObject<CreativeModeTab>, List<RegistryObject<Item>>> tabs = Map.of(
@@ -93,6 +93,8 @@ class PacksTest {
 			assertEquals(items.stream().map(RegistryObject::get).toList(), tab.get().m_260957_().stream().map(ItemStack::m_41720_).toList());
 			assertTrue(lang.contains("\"" + tab.get().m_40786_().getString() + "\""), tab.getId().toString());
 		});
+		assertEquals(List.of(MAGE_SUMMON_CARD.get(), BLANK_CARD_PLACE.get(), ROLLING_BOULDER_TRAP.get()), List.of(GlovecraftModTabs.BOOSTER_CARDS, GlovecraftModTabs.GLOVECRAFT_CARD_COLLECTION,
+				GlovecraftModTabs.TRAP_CARDS).stream().map(tab -> tab.get().m_40787_().m_41720_()).toList());
 		assertEquals(GlovecraftModTabs.GLOVECRAFT_CARD_COLLECTION.get().tabsBefore, List.of(GlovecraftModTabs.BOOSTER_CARDS.getId()));
 		assertEquals(GlovecraftModTabs.TRAP_CARDS.get().tabsBefore, List.of(GlovecraftModTabs.GLOVECRAFT_CARD_COLLECTION.getId()));
 	}

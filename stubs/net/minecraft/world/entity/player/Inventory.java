@@ -49,7 +49,6 @@ public class Inventory implements Container {
 		return removed;
 	}
 
-	@Override
 	public int m_18947_(Item item) {
 		return f_35974_.stream().filter(slot -> !slot.m_41619_() && slot.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RawAnimation {
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 
 	private final List<Stage> stages = new ArrayList<>();
@@ -15,12 +15,7 @@ public class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(new Stage(animationName, true));
+		stages.add(new Stage(animationName));
 		return this;
 	}
 

@@ -19,10 +19,6 @@ public class BlockEntity {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
 	public BlockState m_58900_() {
 		return state;
 	}
