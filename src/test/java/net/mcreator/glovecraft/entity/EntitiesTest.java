@@ -36,8 +36,8 @@ class EntitiesTest {
 	@Test
 	void summonedKnightHasItsAttributes() throws Exception {
 		Game game = new Game("join Steve", "summon basic_knight");
-		assertEquals("BasicKnightEntity['glovecraft:basic_knight'/", game.run("tick").get(0).replaceAll("\\d+, x=.*", ""));
-		assertEquals(List.of("health 10.0 of 10.0"), game.run("tick").stream().map(line -> line.replaceAll(".*: ", "")).toList());
+		assertEquals(List.of("BasicKnightEntity['glovecraft:basic_knight': health 10.0 of 10.0"),
+				game.run("tick").stream().map(line -> line.replaceAll("/\\d+, x=[^\\]]*\\]", "")).toList());
 	}
 
 	@Test
