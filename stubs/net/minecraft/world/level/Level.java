@@ -17,7 +17,6 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public Level(boolean clientSide) {
@@ -37,9 +36,8 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	/** Sets the block; a block with an entity gets a new one, as a chunk does. */
+	/** Sets the block; a block with an entity gets a new one, as a chunk does. The stand-in keeps only the block entities. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
