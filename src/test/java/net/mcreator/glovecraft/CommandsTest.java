@@ -118,8 +118,7 @@ class CommandsTest {
 		assertEquals(0, game.count(GlovecraftModItems.BADGE_1.get()));
 		game.run("op Steve", "/giveabadge");
 		assertEquals(1, game.count(GlovecraftModItems.BADGE_1.get()));
-		String name = game.player().m_150109_().f_35974_.get(0).m_41786_().getString();
-		assertTrue(name.contains("'Steve'") && name.endsWith("Badge"), name);
+		assertEquals("SteveBadge", game.player().m_150109_().f_35974_.get(0).m_41786_().getString());
 	}
 
 	@Test
