@@ -6,7 +6,6 @@ import net.mcreator.glovecraft.block.renderer.SummoncardTileRenderer;
 import net.mcreator.glovecraft.block.renderer.TrapCardTileRenderer;
 import net.mcreator.glovecraft.block.renderer.WorldCardTileRenderer;
 import net.mcreator.glovecraft.init.GlovecraftModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -28,25 +27,24 @@ public class ClientListener {
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Register block entity renderers using context-free lambdas
         event.registerBlockEntityRenderer(
-                (BlockEntityType) GlovecraftModBlockEntities.SUMMONCARD.get(),
+                GlovecraftModBlockEntities.SUMMONCARD.get(),
                 context -> new SummoncardTileRenderer()
         );
-        // The raw BlockEntityType casts let each factory's renderer fit its own tile entity type.
         // The context is never used, because every renderer builds its model without arguments.
         event.registerBlockEntityRenderer(
-                (BlockEntityType) GlovecraftModBlockEntities.ATTACKCARD.get(),
+                GlovecraftModBlockEntities.ATTACKCARD.get(),
                 context -> new AttackcardTileRenderer()
         );
         event.registerBlockEntityRenderer(
-                (BlockEntityType) GlovecraftModBlockEntities.WORLD_CARD.get(),
+                GlovecraftModBlockEntities.WORLD_CARD.get(),
                 context -> new WorldCardTileRenderer()
         );
         event.registerBlockEntityRenderer(
-                (BlockEntityType) GlovecraftModBlockEntities.BLANK_CARD.get(),
+                GlovecraftModBlockEntities.BLANK_CARD.get(),
                 context -> new BlankCardTileRenderer()
         );
         event.registerBlockEntityRenderer(
-                (BlockEntityType) GlovecraftModBlockEntities.TRAP_CARD.get(),
+                GlovecraftModBlockEntities.TRAP_CARD.get(),
                 context -> new TrapCardTileRenderer()
         );
     }
