@@ -22,7 +22,7 @@ public class GlovecraftModTabs {
    public static final RegistryObject<CreativeModeTab> BOOSTER_CARDS = 
    REGISTRY.register("booster_cards", ()->CreativeModeTab.builder()
    .m_257941_(Component.m_237115_("item_group.glovecraft.booster_cards"))
-   .m_257737_(()-> new ItemStack((GlovecraftModItems.MAGE_SUMMON_CARD.get())))
+   .m_257737_(()-> new ItemStack(GlovecraftModItems.MAGE_SUMMON_CARD.get()))
    .m_257501_((parameters, tabData) -> { 
       // Items appear in the tab in the order of these calls, so reordering the lines reorders the
       // tab.
@@ -93,7 +93,7 @@ public class GlovecraftModTabs {
    public static final RegistryObject<CreativeModeTab> TRAP_CARDS = 
    REGISTRY.register("trap_cards", ()->CreativeModeTab.builder()
    .m_257941_(Component.m_237115_("item_group.glovecraft.trap_cards"))
-   .m_257737_(()-> new ItemStack((GlovecraftModItems.ROLLING_BOULDER_TRAP.get())))
+   .m_257737_(()-> new ItemStack(GlovecraftModItems.ROLLING_BOULDER_TRAP.get()))
    .m_257501_((parameters, tabData) -> { 
       tabData.m_246326_(GlovecraftModItems.HOLE_TRAP_CARD.get());
       tabData.m_246326_(GlovecraftModItems.ROLLING_BOULDER_TRAP.get());
