@@ -2,10 +2,5 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
-	/** The horizontal direction a yaw faces, as Minecraft counts it: 0 is south, 90 west. */
-	public static Direction fromYRot(double yRot) {
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

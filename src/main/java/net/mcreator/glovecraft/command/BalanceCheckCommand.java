@@ -2,7 +2,6 @@ package net.mcreator.glovecraft.command;
 
 import net.mcreator.glovecraft.procedures.BalcheckProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class BalanceCheckCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("bal").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the console, gets a fake player on a server level.
 			// On any other level entity stays null and reaches the procedure as null.
 			if (entity == null && world instanceof ServerLevel serverWorld)
 				entity = FakePlayerFactory.getMinecraft(serverWorld);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			BalcheckProcedure.execute(entity);
 			// Returns 0 whatever the procedure did.
 			return 0;

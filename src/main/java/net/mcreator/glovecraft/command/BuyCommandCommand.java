@@ -3,7 +3,6 @@ package net.mcreator.glovecraft.command;
 import net.mcreator.glovecraft.procedures.ChooseYourPackProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,17 +23,11 @@ public class BuyCommandCommand {
 		// argument name keys its text in the context that the procedure receives.
 		event.getDispatcher().register(Commands.m_82127_("buypack").then(Commands.m_82129_("name", MessageArgument.m_96832_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Without a source entity on a server level, a fake player stands in. Otherwise entity
 			// may stay null.
 			if (entity == null && world instanceof ServerLevel serverWorld)
 				entity = FakePlayerFactory.getMinecraft(serverWorld);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			ChooseYourPackProcedure.execute(arguments, entity);
 			return 0;
 		})));

@@ -4,7 +4,6 @@ import net.mcreator.glovecraft.procedures.DuelsdeclinedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,17 +25,11 @@ public class DeclineCommand {
 		event.getDispatcher().register(Commands.m_82127_("dueldecline")
 				.then(Commands.m_82129_("player", EntityArgument.m_91466_()).then(Commands.m_82129_("yourname", MessageArgument.m_96832_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A console source gets a fake player on a server level. Elsewhere entity
 					// stays null.
 					if (entity == null && world instanceof ServerLevel serverWorld)
 						entity = FakePlayerFactory.getMinecraft(serverWorld);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					DuelsdeclinedProcedure.execute(arguments);
 					return 0;
 				}))));

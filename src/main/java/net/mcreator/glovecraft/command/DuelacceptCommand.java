@@ -4,7 +4,6 @@ import net.mcreator.glovecraft.procedures.DuelacceptsProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,16 +24,10 @@ public class DuelacceptCommand {
 		event.getDispatcher().register(Commands.m_82127_("duelaccept")
 				.then(Commands.m_82129_("player", EntityArgument.m_91466_()).then(Commands.m_82129_("yourname", MessageArgument.m_96832_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Without a source entity on a server level, a fake player stands in.
 					if (entity == null && world instanceof ServerLevel serverWorld)
 						entity = FakePlayerFactory.getMinecraft(serverWorld);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					DuelacceptsProcedure.execute(arguments);
 					return 0;
 				}))));

@@ -2,7 +2,6 @@ package net.mcreator.glovecraft.command;
 
 import net.mcreator.glovecraft.procedures.CreateabadgeprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class GiveABadgeCommand {
 		// "giveabadge" nor be offered it.
 		event.getDispatcher().register(Commands.m_82127_("giveabadge").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// When the source has no entity, a fake player is used on a server level, so the
 			// procedure still gets an entity. On other levels it gets null.
 			if (entity == null && world instanceof ServerLevel serverWorld)
 				entity = FakePlayerFactory.getMinecraft(serverWorld);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			CreateabadgeprocedureProcedure.execute(entity);
 			return 0;
 		}));

@@ -2,7 +2,6 @@ package net.mcreator.glovecraft.command;
 
 import net.mcreator.glovecraft.procedures.SellfinfoProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,17 +19,11 @@ public class SellInfoCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("sellinfo").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity, such as the console, gets a fake player on a server
 			// level. On other levels the procedure receives null.
 			if (entity == null && world instanceof ServerLevel serverWorld)
 				entity = FakePlayerFactory.getMinecraft(serverWorld);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			SellfinfoProcedure.execute(entity);
 			// Returns 0 whatever the procedure did.
 			return 0;
