@@ -12,7 +12,6 @@ public class BlankCardsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double RandomNumber = 0;
 		if ((entity.getCapability(GlovecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GlovecraftModVariables.PlayerVariables())).Cash >= 100) {
 			{
 				double _setval = (entity.getCapability(GlovecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GlovecraftModVariables.PlayerVariables())).Cash - 100;

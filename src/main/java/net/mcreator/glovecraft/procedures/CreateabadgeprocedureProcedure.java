@@ -14,7 +14,7 @@ public class CreateabadgeprocedureProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GlovecraftModItems.BADGE_1.get()).m_41777_();
 			_setstack.m_41764_(1);
-			_setstack.m_41714_(Component.m_237113_(entity.m_7755_().getString() + "" + "Badge"));
+			_setstack.m_41714_(Component.m_237113_(entity.m_7755_().getString() + "Badge"));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
